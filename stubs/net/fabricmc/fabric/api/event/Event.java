@@ -1,0 +1,16 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
+
+	// the invoker calls each listener
+	public Event(Function<List<T>, T> invoker) { this.invoker = invoker.apply(listeners); }
+	public void register(T listener) { listeners.add(listener); }
+	public T invoker() { return invoker; }
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.21.5 stand-in.
+package net.minecraft;
+
+public class class_1836 {}

@@ -1,0 +1,7 @@
+// Minecraft 1.21.5 stand-in.
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43470(String text) { return new class_5250(text); }
+	static class_5250 method_43473() { return new class_5250(""); }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.21.5 stand-in.
+package net.minecraft;
+
+public class class_2943<T> {
+	public static class_2943<Integer> field_13327 = new class_2943<>();
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.21.5 stand-in.
+package net.minecraft;
+
+public enum class_3419 { field_15245, field_15248 }

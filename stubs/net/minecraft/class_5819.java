@@ -1,0 +1,6 @@
+// Minecraft 1.21.5 stand-in.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+	public double method_43058() { return nextDouble(); }
+}
