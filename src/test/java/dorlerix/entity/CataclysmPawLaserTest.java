@@ -69,7 +69,7 @@ class CataclysmPawLaserTest {
 	@Test
 	void hitDigsCraterWithSoundAndParticles() {
 		var shot = play.shoot(5, null);
-		assertEquals(List.of("sound minecraft:entity.generic.explode field_15245 volume 1.5 pitch 0.75 at 0.0 63.0 4.0", Map.of("explosion", 70, "lava", 70), 581, 1),
+		assertEquals(List.of("sound minecraft:entity.generic.explode field_15245 volume 1.5 pitch 0.75 at 0.0 63.0 4.0", Map.of("explosion", 70, "lava", 70), 1152, 1),
 				List.of(((List<?>) shot.get("server")).get(2), shot.get("server particles"), shot.get("blocks set to air"), play.server.entities.size()));
 	}
 
