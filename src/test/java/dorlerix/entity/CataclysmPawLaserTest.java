@@ -38,6 +38,8 @@ class CataclysmPawLaserTest {
 		setVoltage(stack, 11);
 		play.use(true);
 		assertEquals(1, getVoltage(stack));
+		setVoltage(stack, 0);
+		assertEquals(1, getVoltage(stack));
 	}
 
 	@Test
