@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -32,7 +32,6 @@ public abstract class class_1297 {
 	public float method_36454() { return yaw; }
 	public boolean method_5715() { return sneaking; }
 	public class_8109 method_48923() { return new class_8109(); }
-	public boolean method_64397(class_3218 world, class_1282 source, float amount) { return false; }
 
 	public boolean contains(double px, double py, double pz) {
 		float half = type.dimensions().width() / 2;

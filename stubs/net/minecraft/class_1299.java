@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311 group, class_4048 dimensions, int trackRange, int updateRate) {

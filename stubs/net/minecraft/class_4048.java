@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_4048(float width, float height, float eyeHeight) {

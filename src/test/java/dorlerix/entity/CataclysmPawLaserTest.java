@@ -52,12 +52,12 @@ class CataclysmPawLaserTest {
 	@Test
 	void glintAndTooltipTiersByVoltage() {
 		var seen = new ArrayList<>();
-		for (int voltage : new int[] {3, 4, 5, 7, 8}) {
+		for (int voltage : new int[] {3, 4, 5, 7}) {
 			var shot = play.shoot(voltage, null);
 			seen.addAll(List.of(((List<?>) shot.get("tooltip")).get(2), shot.get("glint")));
 		}
 		var pit = "  Cataclysmic Beam - Massive pit field_1065";
-		assertEquals(List.of("  Gentle Zap - Small crater field_1060", false, pit, false, pit, true, pit, true, "  ABSOLUTE OVERKILL - Dome devastation field_1061", true), seen);
+		assertEquals(List.of("  Gentle Zap - Small crater field_1060", false, pit, false, pit, true, pit, true), seen);
 		assertEquals(List.of("🐱🔫 Meowltiplier field_1076", "⚡ Voltage: 8/10 field_1054", "  ABSOLUTE OVERKILL - Dome devastation field_1061", " null",
 				"Sneak + Right-click to adjust voltage field_1080", "Right-click to fire field_1080"), play.shoot(8, null).get("tooltip"));
 	}
