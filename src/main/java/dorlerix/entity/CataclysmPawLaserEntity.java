@@ -89,11 +89,10 @@ public class CataclysmPawLaserEntity extends class_3857 {
 		// Only create crater on server
 		if (!this.method_37908().field_9236) {
 			class_1937 world = this.method_37908();
-			class_2338 hitPos;
 			int voltage = getVoltage();
 
 			// Get the position where we hit
-			hitPos = this.method_24515();
+			class_2338 hitPos = this.method_24515();
 
 			// Create a crater!
 			createCrater(world, hitPos, voltage);
@@ -105,14 +104,13 @@ public class CataclysmPawLaserEntity extends class_3857 {
 
 	@Override
 	protected void method_7454(class_3966 entityHitResult) {
-		if (!this.method_37908().field_9236 && entityHitResult.method_17782() instanceof class_1309) {
-			class_1309 target = (class_1309) entityHitResult.method_17782();
+		if (!this.method_37908().field_9236 && entityHitResult.method_17782() instanceof class_1309 target) {
 			int voltage = getVoltage();
 			// Damage scales with voltage: base 4 + (voltage * 2)
 			// Voltage 1 = 6, Voltage 5 = 14, Voltage 10 = 24 damage
-			float damage = 4.0f + (float)(voltage * 2);
+			float damage = 4.0f + voltage * 2;
 			// The server world cast relies on the client check above.
-			target.method_64397(((class_3218) this.method_37908()), this.method_48923().method_48811(this, this.method_24921()), damage);
+			target.method_64397((class_3218) this.method_37908(), this.method_48923().method_48811(this, this.method_24921()), damage);
 		}
 	}
 
@@ -166,9 +164,7 @@ public class CataclysmPawLaserEntity extends class_3857 {
 	 */
 	private void createCrater(class_1937 world, class_2338 center, int voltage) {
 		// Client worlds return here without digging.
-		if (!(world instanceof class_3218)) return;
-
-		class_3218 serverWorld = (class_3218) world;
+		if (!(world instanceof class_3218 serverWorld)) return;
 
 		// Crater size scales with voltage (1-10)
 		// Voltage 1: radius 2, depth 1.5 - Small crater
