@@ -34,34 +34,34 @@ public class CataclysmPawLaser implements ModInitializer {
 			class_3414.method_47908(MEOWLTIPLIER_BEAM_ID));
 
 	// Meowltiplier Beam item
-	public static final class_5321<class_1792> CataclysmPawLaser_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "dorlerix"));
+	public static final class_5321<class_1792> CATACLYSM_PAW_LASER_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "dorlerix"));
 
 	/**
 	 * Static fields initialise in textual order, so each key must stay above the field that uses
 	 * it. The item settings carry the key. A stack size of 1 keeps each stored voltage on its own
 	 * stack.
 	 */
-	public static final class_1792 CataclysmPawLaser_ITEM = class_2378.method_39197(
+	public static final class_1792 CATACLYSM_PAW_LASER_ITEM = class_2378.method_39197(
 			class_7923.field_41178,
-			CataclysmPawLaser_ITEM_KEY,
-			new CataclysmPawLaserItem(new class_1792.class_1793().method_63686(CataclysmPawLaser_ITEM_KEY).method_7889(1))
+			CATACLYSM_PAW_LASER_ITEM_KEY,
+			new CataclysmPawLaserItem(new class_1792.class_1793().method_63686(CATACLYSM_PAW_LASER_ITEM_KEY).method_7889(1))
 	);
 
 	// Meowltiplier Beam projectile entity
-	public static final class_5321<class_1299<?>> CataclysmPawLaser_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "dorlerix"));
+	public static final class_5321<class_1299<?>> CATACLYSM_PAW_LASER_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "dorlerix"));
 
 	/**
 	 * This key has the same path as the item key, which works because the two live in different
 	 * registries. The 0.5 by 0.5 box is the beam's size; clients track it within 64 blocks and get
 	 * updates every 10 ticks.
 	 */
-	public static final class_1299<CataclysmPawLaserEntity> CataclysmPawLaser_ENTITY_TYPE = class_2378.method_39197(
+	public static final class_1299<CataclysmPawLaserEntity> CATACLYSM_PAW_LASER_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
-			CataclysmPawLaser_ENTITY_TYPE_KEY,
+			CATACLYSM_PAW_LASER_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<CataclysmPawLaserEntity>create(class_1311.field_17715, CataclysmPawLaserEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 0.5f))
 					.trackRangeBlocks(64).trackedUpdateRate(10)
-					.build(CataclysmPawLaser_ENTITY_TYPE_KEY)
+					.build(CATACLYSM_PAW_LASER_ENTITY_TYPE_KEY)
 	);
 
 	@Override
@@ -70,7 +70,7 @@ public class CataclysmPawLaser implements ModInitializer {
 
 		// Add the item to creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-			entries.method_45421(CataclysmPawLaser_ITEM);
+			entries.method_45421(CATACLYSM_PAW_LASER_ITEM);
 		});
 	}
 }

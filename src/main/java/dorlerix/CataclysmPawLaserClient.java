@@ -14,7 +14,7 @@ public class CataclysmPawLaserClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// Register the entity renderer for the laser projectile
-		EntityRendererRegistry.register(CataclysmPawLaser.CataclysmPawLaser_ENTITY_TYPE,
+		EntityRendererRegistry.register(CataclysmPawLaser.CATACLYSM_PAW_LASER_ENTITY_TYPE,
 				class_953::new);
 
 		CataclysmPawLaser.LOGGER.info("Cataclysm Paw Laser Client Initialized! 🐱🔫");

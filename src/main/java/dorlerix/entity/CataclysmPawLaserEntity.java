@@ -42,7 +42,7 @@ public class CataclysmPawLaserEntity extends class_3857 {
 	 * Used by the item when firing. Voltage is not clamped here, so callers must pass 1 to 10.
 	 */
 	public CataclysmPawLaserEntity(class_1937 world, class_1309 owner, int voltage) {
-		super(CataclysmPawLaser.CataclysmPawLaser_ENTITY_TYPE, owner, world, new class_1799(CataclysmPawLaser.CataclysmPawLaser_ITEM));
+		super(CataclysmPawLaser.CATACLYSM_PAW_LASER_ENTITY_TYPE, owner, world, new class_1799(CataclysmPawLaser.CATACLYSM_PAW_LASER_ITEM));
 		this.field_6011.method_12778(VOLTAGE, voltage);
 	}
 
@@ -50,7 +50,7 @@ public class CataclysmPawLaserEntity extends class_3857 {
 	 * This constructor and the world-only one leave voltage at its default of 1.
 	 */
 	public CataclysmPawLaserEntity(class_1937 world, double x, double y, double z) {
-		super(CataclysmPawLaser.CataclysmPawLaser_ENTITY_TYPE, world);
+		super(CataclysmPawLaser.CATACLYSM_PAW_LASER_ENTITY_TYPE, world);
 		this.method_5814(x, y, z);
 	}
 
@@ -62,7 +62,7 @@ public class CataclysmPawLaserEntity extends class_3857 {
 
 	@Override
 	protected class_1792 method_16942() {
-		return CataclysmPawLaser.CataclysmPawLaser_ITEM;
+		return CataclysmPawLaser.CATACLYSM_PAW_LASER_ITEM;
 	}
 
 	public int getVoltage() {
